@@ -20,6 +20,10 @@ public class DeferredItem<I extends Item> {
 		event.register(id, item);
 	}
 
+	public String getId() {
+		return id;
+	}
+
 	public I get() {
 		if (item == null)
 			throw new IllegalStateException(id + " is not registered yet");
