@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,11 +22,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModularItemsModTest {
-	// The saved ids, in the order that the Ingredients tab shows them; the bonsai tree is in no tab.
+	// The saved ids, in the order that the Ingredients tab shows them.
 	private static final List<String> INGREDIENTS_IDS = List.of("ascendant_core", "stone_teddy", "forbidden_biscuit",
 			"stop_watch", "octo_teddy", "golden_vase", "rotten_bone_flesh", "eye_of_god", "skeleton_bomb",
 			"core_fragmentation_1", "core_fragmentation_two", "core_of_the_known_universe", "teddy", "holy_cloth",
-			"unmarked_grave");
+			"unmarked_grave", "bonsai_tree");
 	private static IEventBus modBus;
 	private static Map<String, Object> items;
 
@@ -41,9 +40,7 @@ class ModularItemsModTest {
 
 	@Test
 	void registersTheSixteenItemsAsCommonStacksOf64() throws Exception {
-		List<String> ids = new ArrayList<>(INGREDIENTS_IDS);
-		ids.add("bonsai_tree");
-		assertEquals(Set.copyOf(ids.stream().map(id -> "modular_items:" + id).toList()), items.keySet());
+		assertEquals(Set.copyOf(INGREDIENTS_IDS.stream().map(id -> "modular_items:" + id).toList()), items.keySet());
 		for (Object item : items.values()) {
 			assertEquals(64, ((Item) item).getMaxStackSize());
 			assertEquals(Rarity.COMMON, ((Item) item).getRarity());
@@ -54,7 +51,7 @@ class ModularItemsModTest {
 	}
 
 	@Test
-	void fillsOnlyTheIngredientsTabWithFifteenItemsInOrder() {
+	void fillsOnlyTheIngredientsTabWithAllSixteenItemsInOrder() {
 		List<Object> expected = INGREDIENTS_IDS.stream().map(id -> items.get("modular_items:" + id)).toList();
 		assertEquals(expected, List.copyOf(modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).getEntries()));
 		assertTrue(modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).getEntries().isEmpty());

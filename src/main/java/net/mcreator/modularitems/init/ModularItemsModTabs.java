@@ -37,6 +37,7 @@ public class ModularItemsModTabs {
 			tabData.accept((ItemLike) ModularItemsModItems.TEDDY.get());
 			tabData.accept((ItemLike) ModularItemsModItems.HOLY_CLOTH.get());
 			tabData.accept((ItemLike) ModularItemsModItems.UNMARKED_GRAVE.get());
+			tabData.accept((ItemLike) ModularItemsModItems.BONSAI_TREE.get());
 		}
 	}
 }
