@@ -3,7 +3,6 @@ package net.mcreator.modularitems.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,22 +21,22 @@ public class ModularItemsModTabs {
 		// once for each tab, so the other tabs are left untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Items show in the order accepted. Accepting the same item twice into one tab throws.
-			tabData.accept((ItemLike) ModularItemsModItems.ASCENDANT_CORE.get());
-			tabData.accept((ItemLike) ModularItemsModItems.STONE_TEDDY.get());
-			tabData.accept((ItemLike) ModularItemsModItems.FORBIDDEN_BISCUIT.get());
-			tabData.accept((ItemLike) ModularItemsModItems.STOP_WATCH.get());
-			tabData.accept((ItemLike) ModularItemsModItems.OCTO_TEDDY.get());
-			tabData.accept((ItemLike) ModularItemsModItems.GOLDEN_VASE.get());
-			tabData.accept((ItemLike) ModularItemsModItems.ROTTEN_BONE_FLESH.get());
-			tabData.accept((ItemLike) ModularItemsModItems.EYE_OF_GOD.get());
-			tabData.accept((ItemLike) ModularItemsModItems.SKELETON_BOMB.get());
-			tabData.accept((ItemLike) ModularItemsModItems.CORE_FRAGMENTATION_1.get());
-			tabData.accept((ItemLike) ModularItemsModItems.CORE_FRAGMENTATION_TWO.get());
-			tabData.accept((ItemLike) ModularItemsModItems.CORE_OF_THE_KNOWN_UNIVERSE.get());
-			tabData.accept((ItemLike) ModularItemsModItems.TEDDY.get());
-			tabData.accept((ItemLike) ModularItemsModItems.HOLY_CLOTH.get());
-			tabData.accept((ItemLike) ModularItemsModItems.UNMARKED_GRAVE.get());
-			tabData.accept((ItemLike) ModularItemsModItems.BONSAI_TREE.get());
+			tabData.accept(ModularItemsModItems.ASCENDANT_CORE.get());
+			tabData.accept(ModularItemsModItems.STONE_TEDDY.get());
+			tabData.accept(ModularItemsModItems.FORBIDDEN_BISCUIT.get());
+			tabData.accept(ModularItemsModItems.STOP_WATCH.get());
+			tabData.accept(ModularItemsModItems.OCTO_TEDDY.get());
+			tabData.accept(ModularItemsModItems.GOLDEN_VASE.get());
+			tabData.accept(ModularItemsModItems.ROTTEN_BONE_FLESH.get());
+			tabData.accept(ModularItemsModItems.EYE_OF_GOD.get());
+			tabData.accept(ModularItemsModItems.SKELETON_BOMB.get());
+			tabData.accept(ModularItemsModItems.CORE_FRAGMENTATION_1.get());
+			tabData.accept(ModularItemsModItems.CORE_FRAGMENTATION_TWO.get());
+			tabData.accept(ModularItemsModItems.CORE_OF_THE_KNOWN_UNIVERSE.get());
+			tabData.accept(ModularItemsModItems.TEDDY.get());
+			tabData.accept(ModularItemsModItems.HOLY_CLOTH.get());
+			tabData.accept(ModularItemsModItems.UNMARKED_GRAVE.get());
+			tabData.accept(ModularItemsModItems.BONSAI_TREE.get());
 		}
 	}
 }
