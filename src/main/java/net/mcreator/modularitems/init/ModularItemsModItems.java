@@ -4,7 +4,7 @@ import net.mcreator.modularitems.item.AscendantCoreItem;
 import net.mcreator.modularitems.item.BonsaiTreeItem;
 import net.mcreator.modularitems.item.CoreFragmentation1Item;
 import net.mcreator.modularitems.item.CoreFragmentationTwoItem;
-import net.mcreator.modularitems.item.CoreOfTheKnownWorldItem;
+import net.mcreator.modularitems.item.CoreOfTheKnownUniverseItem;
 import net.mcreator.modularitems.item.EyeOfGodItem;
 import net.mcreator.modularitems.item.ForbiddenBiscuitItem;
 import net.mcreator.modularitems.item.GoldenVaseItem;
@@ -46,7 +46,7 @@ public class ModularItemsModItems {
 	public static final DeferredItem<Item> SKELETON_BOMB = REGISTRY.register("skeleton_bomb", SkeletonBombItem::new);
 	public static final DeferredItem<Item> CORE_FRAGMENTATION_1 = REGISTRY.register("core_fragmentation_1", CoreFragmentation1Item::new);
 	public static final DeferredItem<Item> CORE_FRAGMENTATION_TWO = REGISTRY.register("core_fragmentation_two", CoreFragmentationTwoItem::new);
-	public static final DeferredItem<Item> CORE_OF_THE_KNOWN_UNIVERSE = REGISTRY.register("core_of_the_known_universe", CoreOfTheKnownWorldItem::new);
+	public static final DeferredItem<Item> CORE_OF_THE_KNOWN_UNIVERSE = REGISTRY.register("core_of_the_known_universe", CoreOfTheKnownUniverseItem::new);
 	public static final DeferredItem<Item> TEDDY = REGISTRY.register("teddy", TeddyItem::new);
 	public static final DeferredItem<Item> HOLY_CLOTH = REGISTRY.register("holy_cloth", HolyClothItem::new);
 	public static final DeferredItem<Item> UNMARKED_GRAVE = REGISTRY.register("unmarked_grave", UnmarkedGraveItem::new);
